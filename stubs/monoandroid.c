@@ -93,14 +93,11 @@ static void shape_of (const char *signature, char *shape, size_t size)
 {
 	size_t n = 0;
 	for (const char *p = signature; *p && n + 1 < size; p++) {
-		if (*p == '[') {
+		if (*p == '[' || *p == 'L') {
 			while (*p == '[')
 				p++;
 			if (*p == 'L')
 				p = strchr (p, ';');
-			shape [n++] = 'L';
-		} else if (*p == 'L') {
-			p = strchr (p, ';');
 			shape [n++] = 'L';
 		} else
 			shape [n++] = *p;
